@@ -1,0 +1,59 @@
+package net.mcreator.judyfoundation.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.judyfoundation.init.JudyfoundationModBlocks;
+import net.mcreator.judyfoundation.init.JudyfoundationModJeiPlugin;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class AlloyMakerJEIRecipeCategory implements IRecipeCategory<AlloyMakerJEIRecipe> {
+    public final static ResourceLocation UID = new ResourceLocation("judyfoundation","alloy_maker_jei");
+    public final static ResourceLocation TEXTURE = new ResourceLocation("judyfoundation","textures/screens/alloy_maker2.png");
+
+    private final IDrawable background;
+    private final IDrawable icon;
+
+    public AlloyMakerJEIRecipeCategory(IGuiHelper helper)
+    {
+        this.background = helper.createDrawable(TEXTURE,0,0,176,166);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,new ItemStack(JudyfoundationModBlocks.ALLOY_MAKER.get().m_5456_()));
+    }
+
+    @Override
+    public RecipeType<AlloyMakerJEIRecipe> getRecipeType() {
+        return JudyfoundationModJeiPlugin.AlloyMakerJEI_Type;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.m_237113_("Alloy Maker JEI");
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return this.background;
+    }
+
+    @Override
+    public IDrawable getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, AlloyMakerJEIRecipe recipe, IFocusGroup focusGroup) {
+        builder.addSlot(RecipeIngredientRole.INPUT,50,12).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT,72,12).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT,94,12).addIngredients(recipe.m_7527_().get(2));
+
+        builder.addSlot(RecipeIngredientRole.OUTPUT,86,41).addItemStack(recipe.m_8043_(null));
+    }
+}
