@@ -1,0 +1,4 @@
+package net.mcreator.judyfoundation.block;
+
+public class TitaniumBlockBlock extends BaseStorageBlock {
+}

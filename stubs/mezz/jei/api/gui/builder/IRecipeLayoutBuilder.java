@@ -1,0 +1,8 @@
+// Stand-in for JEI.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.*;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole recipeIngredientRole, int x, int y);
+}
