@@ -1,0 +1,57 @@
+package net.mcreator.judyfoundation;
+
+import static org.junit.Assert.*;
+
+import host.*;
+import java.io.*;
+import java.util.*;
+import net.mcreator.judyfoundation.init.*;
+import net.minecraftforge.registries.*;
+import org.junit.*;
+
+// Reads what the host example prints with the test datapack.
+public class JudyfoundationModTest {
+	private static String out;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Host.main(new String[] {"src/test/resources/datapack"});
+		} finally {
+			System.setOut(console);
+		}
+		out = printed.toString();
+	}
+
+	private static void assertPrinted(String... lines) {
+		String expected = String.join("\n", lines) + "\n";
+		assertTrue(expected, out.contains(expected));
+	}
+
+	@Test
+	public void modRegistersEverything() {
+		int registered = 0;
+		for (DeferredRegister<?> register : List.of(JudyfoundationModBlocks.REGISTRY, JudyfoundationModItems.REGISTRY, JudyfoundationModTabs.REGISTRY, JudyfoundationModMenus.REGISTRY, JudyfoundationModRecipeTypes.RECIPE_TYPES, JudyfoundationModRecipeTypes.SERIALIZERS))
+			for (RegistryObject<?> entry : register.getEntries())
+				registered += entry.get() == null ? 0 : 1;
+		assertEquals(30 + 61 + 5 + 2 + 2 + 2, registered);
+	}
+
+	@Test
+	public void tabsListEveryItem() {
+		for (String tab : new String[] {"Materials, icon 1 judyfoundation:silver_ingot", "Items, icon 1 judyfoundation:copper_coin", "Tools, icon 1 minecraft:netherite_sword", "Extras, icon 1 judyfoundation:blazing_block", "Machines, icon 1 minecraft:furnace"})
+			assertTrue(tab, out.contains("Tab Judy Series " + tab + ": [1 "));
+		Set<Object> listed = new HashSet<>();
+		JudyfoundationModTabs.REGISTRY.getEntries().forEach(tab -> tab.get().m_261235_().forEach(stack -> listed.add(stack.m_41720_())));
+		JudyfoundationModItems.REGISTRY.getEntries().forEach(item -> assertTrue(item.getId().toString(), listed.remove(item.get())));
+		assertEquals(Set.of(), listed);
+	}
+
+	@Test
+	public void hammerStaysInTheCraftingGrid() {
+		assertPrinted("Hammer's crafting remainder: 1 judyfoundation:hammer");
+	}
+}
