@@ -54,4 +54,14 @@ public class JudyfoundationModTest {
 	public void hammerStaysInTheCraftingGrid() {
 		assertPrinted("Hammer's crafting remainder: 1 judyfoundation:hammer");
 	}
+
+	@Test
+	public void alloyMakerGuiOpensDrawsAndCloses() {
+		assertPrinted("  screen AlloyMakerGUIScreen, menu at 12,64,-7", "  blit judyfoundation:textures/screens/alloy_maker_gui.png at 0,0 176x166", "  text \"Alloy\" at 4,4", "  text \"Maker\" at 4,11", "  after Esc: screen null");
+	}
+
+	@Test
+	public void oxidizerGuiOpensDrawsAndCloses() {
+		assertPrinted("  screen OXScreen, menu at 12,64,-7", "  blit judyfoundation:textures/screens/ox.png at 0,0 176x166", "  blit judyfoundation:textures/screens/arrow.png at 29,7 176x166", "  text \"Oxidizer\" at 3,3", "  after Esc: screen null");
+	}
 }
