@@ -64,4 +64,24 @@ public class JudyfoundationModTest {
 	public void oxidizerGuiOpensDrawsAndCloses() {
 		assertPrinted("  screen OXScreen, menu at 12,64,-7", "  blit judyfoundation:textures/screens/ox.png at 0,0 176x166", "  blit judyfoundation:textures/screens/arrow.png at 29,7 176x166", "  text \"Oxidizer\" at 3,3", "  after Esc: screen null");
 	}
+
+	@Test
+	public void alloyMakerRecipesReachJei() {
+		assertPrinted("JEI category Alloy Maker JEI: background judyfoundation:textures/screens/alloy_maker2.png 176x166, icon 1 judyfoundation:alloy_maker");
+		assertPrinted("JEI recipe judyfoundation:steel in judyfoundation:alloy_maker_jei", "    INPUT 50,12: [1 judyfoundation:tin_ingot]", "    INPUT 72,12: [1 judyfoundation:nickel]", "    INPUT 94,12: [1 judyfoundation:lead_ingot]", "    OUTPUT 86,41: 2 judyfoundation:steel");
+		assertPrinted("JEI catalyst 1 judyfoundation:alloy_maker for judyfoundation:alloy_maker_jei");
+	}
+
+	@Test
+	public void oxidizerRecipesReachJei() {
+		assertPrinted("JEI category Oxidizer: background judyfoundation:textures/screens/ox2.png 176x166, icon 1 judyfoundation:oxidizer");
+		assertPrinted("JEI recipe judyfoundation:crystalized_honey in judyfoundation:oxidizer_jei", "    INPUT 46,38: [1 judyfoundation:ruby]", "    OUTPUT 109,38: 1 judyfoundation:crystalized_honey");
+		assertPrinted("JEI catalyst 1 judyfoundation:oxidizer for judyfoundation:oxidizer_jei");
+	}
+
+	@Test
+	public void recipesWithMistakesAreReportedAndSkipped() {
+		assertPrinted("Parsing error loading recipe judyfoundation:broken/unknown_item: Unknown item 'judyfoundation:tin_dust'");
+		assertEquals(3, out.split("JEI recipe ").length);
+	}
 }

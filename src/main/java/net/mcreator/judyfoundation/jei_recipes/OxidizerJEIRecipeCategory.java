@@ -24,7 +24,7 @@ public class OxidizerJEIRecipeCategory implements IRecipeCategory<OxidizerJEIRec
 
     public OxidizerJEIRecipeCategory(IGuiHelper helper)
     {
-        this.background = helper.createDrawable(TEXTURE,0,0,176,1660);
+        this.background = helper.createDrawable(TEXTURE,0,0,176,166);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,new ItemStack(JudyfoundationModBlocks.OXIDIZER.get().m_5456_()));
     }
 
