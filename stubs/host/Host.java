@@ -130,14 +130,16 @@ public class Host implements IRecipeCategoryRegistration, IJeiHelpers, IGuiHelpe
 
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
 		for (IRecipeCategory category : categories)
-			for (T recipe : category.getRecipeType() == recipeType ? recipes : List.<T>of()) {
-				System.out.println("JEI recipe " + ((Recipe<?>) recipe).m_6423_() + " in " + recipeType.uid());
-				category.setRecipe(this, recipe, null);
-			}
+			if (category.getRecipeType() == recipeType)
+				for (T recipe : recipes) {
+					System.out.println("JEI recipe " + ((Recipe<?>) recipe).m_6423_() + " in " + recipeType.uid());
+					category.setRecipe(this, recipe, null);
+				}
 	}
 
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-		System.out.println("JEI catalyst " + ingredient + " for " + recipeTypes[0].uid());
+		for (RecipeType<?> recipeType : recipeTypes)
+			System.out.println("JEI catalyst " + ingredient + " for " + recipeType.uid());
 	}
 
 	public IRecipeSlotBuilder addSlot(RecipeIngredientRole recipeIngredientRole, int x, int y) {
